@@ -1,0 +1,7 @@
+package com.gw.base.data;
+
+public interface GiDescriptive {
+    String name();
+
+    String description();
+}
