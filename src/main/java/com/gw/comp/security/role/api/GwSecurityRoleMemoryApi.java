@@ -1,0 +1,26 @@
+package com.gw.comp.security.role.api;
+
+import com.gw.base.data.model.support.GwTypeModelKid;
+
+import java.util.*;
+
+public class GwSecurityRoleMemoryApi implements GwSecurityRoleApi, GwSecurityRoleOwnerApi {
+    private final Map<String, GwSecurityRoleItem> items = new HashMap<>();
+    private final Map<GwTypeModelKid<?>, List<GwSecurityRoleItem>> owners = new HashMap<>();
+
+    public void regRoleItem(List<GwSecurityRoleItem> roleItems) {
+        roleItems.forEach(item -> items.put(item.name(), item));
+    }
+
+    public List<GwSecurityRoleItem> getRoleItems(Set<String> roleNames) {
+        return roleNames.stream().filter(items::containsKey).map(items::get).toList();
+    }
+
+    public void setRoleOwner(GwTypeModelKid<?> abs, List<GwSecurityRoleItem> roles) {
+        owners.put(abs, roles);
+    }
+
+    public List<GwSecurityRoleItem> getOwnerRoleItems(GwTypeModelKid<?> abs) {
+        return owners.getOrDefault(abs, List.of());
+    }
+}
