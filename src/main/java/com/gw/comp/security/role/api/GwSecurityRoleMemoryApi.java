@@ -13,7 +13,7 @@ public class GwSecurityRoleMemoryApi implements GwSecurityRoleApi, GwSecurityRol
     }
 
     public List<GwSecurityRoleItem> getRoleItems(Set<String> roleNames) {
-        return roleNames.stream().filter(items::containsKey).map(items::get).toList();
+        return roleNames.stream().map(items::get).filter(Objects::nonNull).toList();
     }
 
     public void setRoleOwner(GwTypeModelKid<?> abs, List<GwSecurityRoleItem> roles) {
