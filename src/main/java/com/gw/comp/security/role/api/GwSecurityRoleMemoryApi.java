@@ -16,11 +16,11 @@ public class GwSecurityRoleMemoryApi implements GwSecurityRoleApi, GwSecurityRol
         return roleNames.stream().map(items::get).filter(Objects::nonNull).toList();
     }
 
-    public void setRoleOwner(GwTypeModelKid<?> abs, List<GwSecurityRoleItem> roles) {
-        owners.put(abs, roles);
+    public void setRoleOwner(GwTypeModelKid<?> owner, List<GwSecurityRoleItem> roles) {
+        owners.put(owner, roles);
     }
 
-    public List<GwSecurityRoleItem> getOwnerRoleItems(GwTypeModelKid<?> abs) {
-        return owners.getOrDefault(abs, List.of());
+    public List<GwSecurityRoleItem> getOwnerRoleItems(GwTypeModelKid<?> owner) {
+        return owners.getOrDefault(owner, List.of());
     }
 }

@@ -14,16 +14,16 @@ public interface GwSecurityRoleOwnerApi {
     /**
      * 设置指定对象的权限角色。
      *
-     * @param abs   持有者
+     * @param owner 持有者
      * @param roles 角色条目
      */
-    void setRoleOwner(GwTypeModelKid<?> abs, List<GwSecurityRoleItem> roles);
+    void setRoleOwner(GwTypeModelKid<?> owner, List<GwSecurityRoleItem> roles);
 
     /**
      * 获取指定对象的权限角色。
      *
-     * @param abs 持有者
+     * @param owner 持有者
      * @return 持有者的角色条目
      */
-    List<GwSecurityRoleItem> getOwnerRoleItems(GwTypeModelKid<?> abs);
+    List<GwSecurityRoleItem> getOwnerRoleItems(GwTypeModelKid<?> owner);
 }
